@@ -10,6 +10,8 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
+import com.rentaren.swan.camp.common.model.common.BaseModel;
+
 import lombok.Data;
 
 @Table(name = "t_qr_code_info")
