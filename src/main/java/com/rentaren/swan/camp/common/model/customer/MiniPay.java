@@ -156,7 +156,7 @@ public class MiniPay implements Serializable{
         final MiniPay other = (MiniPay) o;
         // The other side's canEqual is also asked. A subclass that narrows canEqual is then never
         // equal to a plain MiniPay, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupCode = this.getGroupCode();
         final Object other$groupCode = other.getGroupCode();
         if (this$groupCode == null ? other$groupCode != null : !this$groupCode.equals(other$groupCode)) return false;

@@ -422,7 +422,7 @@ public class TAgentWithdrawalRecord extends BaseModel {
 	    final TAgentWithdrawalRecord other = (TAgentWithdrawalRecord) o;
 	    // Asks the other side's canEqual as well, so a subclass that narrows it cannot equal a
 	    // plain record, and equals stays symmetric.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$id = this.getId();
 	    final Object other$id = other.getId();
 	    if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

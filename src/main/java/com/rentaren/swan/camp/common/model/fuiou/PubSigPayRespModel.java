@@ -256,7 +256,7 @@ public class PubSigPayRespModel extends BaseModel {
         // A subclass that overrides canEqual to refuse this type makes equality false both ways.
         // Without this check, a parent instance could equal a subclass instance while the reverse
         // is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LogNo = this.getLogNo();
         final Object other$LogNo = other.getLogNo();
         if (this$LogNo == null ? other$LogNo != null : !this$LogNo.equals(other$LogNo)) return false;

@@ -445,7 +445,7 @@ public class MemberAccountDetail implements Cloneable {
         // Asking the other object whether it accepts this one keeps equals symmetric with
         // subclasses. A subclass that overrides canEqual to reject plain MemberAccountDetail
         // instances is then unequal to them in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality: id, both timestamps and the @Transient fields too.
         // Two entries with the same business data but different ids or create times are not equal.
         // A record saved with a null id and later given a generated id changes its equality and

@@ -225,7 +225,7 @@ public class MemberAndTypeListReq {
         MemberAndTypeListReq other = (MemberAndTypeListReq) o;
         // Called on the other object rather than this one. This way a subclass that narrows
         // canEqual refuses equality even when the base-class instance is on the left.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$groupCode = this.getGroupCode();
         Object other$groupCode = other.getGroupCode();
         if (this$groupCode == null ? other$groupCode != null : !this$groupCode.equals(other$groupCode))

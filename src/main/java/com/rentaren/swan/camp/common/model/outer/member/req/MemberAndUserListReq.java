@@ -292,7 +292,7 @@ public class MemberAndUserListReq  {
         final MemberAndUserListReq other = (MemberAndUserListReq) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to refuse the base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A field added to the class must go into equals, hashCode and toString together.
         // Otherwise equal requests can hash differently, or a difference can go unnoticed.
         final Object this$groupCode = this.getGroupCode();

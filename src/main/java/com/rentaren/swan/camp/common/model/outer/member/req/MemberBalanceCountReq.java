@@ -113,7 +113,7 @@ public class MemberBalanceCountReq extends MemberBaseReq {
         final MemberBalanceCountReq other = (MemberBalanceCountReq) o;
         // Calling canEqual on the other object, together with the override below, keeps the check
         // symmetric for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelCodeList = this.getHotelCodeList();
         final Object other$hotelCodeList = other.getHotelCodeList();
         if (this$hotelCodeList == null ? other$hotelCodeList != null : !this$hotelCodeList.equals(other$hotelCodeList))

@@ -536,7 +536,7 @@ public class MemberInfoListPagingRes {
         // Asks the other object whether it accepts this one, not just whether it is an instance of
         // this class. A subclass that overrides canEqual to accept only its own type makes the
         // comparison fail in both directions, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null values count as equal, while null against a value does not. The method returns

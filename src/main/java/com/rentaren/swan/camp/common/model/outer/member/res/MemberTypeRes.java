@@ -266,7 +266,7 @@ public class MemberTypeRes {
         final MemberTypeRes other = (MemberTypeRes) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that narrows
         // canEqual is rejected from both sides, not only from its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This null-safe test repeats for each field. Two nulls count as equal, but a null against

@@ -95,7 +95,7 @@ public class MembersCountRes {
         if (!(o instanceof MembersCountRes)) return false;
         final MembersCountRes other = (MembersCountRes) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupCode = this.getGroupCode();
         final Object other$groupCode = other.getGroupCode();
         if (this$groupCode == null ? other$groupCode != null : !this$groupCode.equals(other$groupCode)) return false;
